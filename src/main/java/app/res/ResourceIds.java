@@ -37,8 +37,7 @@ public final class ResourceIds {
 
     /**
      * Layout ids use second byte 0x03, so the base is 2130903040. Adding 0x203 (515) gives
-     * 2130903555. The same nine values appear in this order in Styleable.ATTRIBUTES, so a value
-     * changed here has to be changed there too.
+     * 2130903555. Styleable.ATTRIBUTES lists these nine ids in this order.
      */
     public static final class Layout {
         public static final int ID_7F030203 = 2130903555;
@@ -89,11 +88,13 @@ public final class ResourceIds {
         public static final int INDEX_7F030210 = 8;
         /**
          * Each element equals the Layout constant whose hex digits appear in the matching INDEX
-         * name. For example, 2130903555 is Layout.ID_7F030203 and sits at position 0. Adding,
+         * name. For example, Layout.ID_7F030203 sits at position 0. Adding,
          * removing or reordering an element shifts every later position, so every INDEX constant
          * after it has to be renumbered in the same change.
          */
-        public static final int[] ATTRIBUTES = new int[] { 2130903555, 2130903558, 2130903559, 2130903560, 2130903561, 2130903562, 2130903563, 2130903564, 2130903568 };
+        public static final int[] ATTRIBUTES = new int[] { Layout.ID_7F030203, Layout.ID_7F030206,
+                Layout.ID_7F030207, Layout.ID_7F030208, Layout.ID_7F030209, Layout.ID_7F03020A,
+                Layout.ID_7F03020B, Layout.ID_7F03020C, Layout.ID_7F030210 };
 
         private Styleable() {
         }
